@@ -1,0 +1,13 @@
+package com.garterex.skewersreborn.items;
+
+import com.garterex.skewersreborn.SkewersReborn;
+
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+
+public class ChocolateChipWaffle extends Item {
+
+    public ChocolateChipWaffle() {
+        super(new Item.Properties().func_200916_a(SkewersReborn.TAB).func_221540_a((new Food.Builder()).func_221456_a(8).func_221454_a(0.6F).func_221453_d()));
+    }
+}

@@ -7,7 +7,7 @@ import net.minecraft.item.Item;
 
 public class NormalMeatSkewer extends Item {
 
-    public NormalMeatSkewer(int hung, float sat) {
-        super(new Item.Properties().func_200916_a(SkewersReborn.TAB).func_221540_a((new Food.Builder()).func_221456_a(hung).func_221454_a(sat).func_221451_a().func_221453_d()));
+    public NormalMeatSkewer(int hunger, float saturation) {
+        super(new Item.Properties().func_200916_a(SkewersReborn.TAB).func_221540_a((new Food.Builder()).func_221456_a(hunger).func_221454_a(saturation).func_221451_a().func_221453_d()));
     }
 }
